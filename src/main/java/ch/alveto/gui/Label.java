@@ -1,0 +1,9 @@
+package ch.alveto.gui;
+
+public class Label extends javafx.scene.control.Label {
+    public Label() { }
+
+    public Label(String name) {
+        super(name);
+    }
+}
