@@ -3,7 +3,7 @@ package ch.alveto.gui;
 public class Label extends javafx.scene.control.Label {
     public Label() { }
 
-    public Label(String name) {
-        super(name);
+    public Label(String text) {
+        super(text);
     }
 }
