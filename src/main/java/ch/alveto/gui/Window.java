@@ -37,8 +37,8 @@ public abstract class Window extends Application {
         show(title, width, height, null);
     }
 
-    public void show(String title, int width, int height, Pane box) {
-        Node content = box;
+    public void show(String title, int width, int height, Pane pane) {
+        Node content = pane;
         StackPane root = new StackPane();
         if (content == null) content = this.box;
         root.getChildren().add(content);
